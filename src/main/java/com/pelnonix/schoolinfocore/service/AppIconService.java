@@ -21,6 +21,12 @@ public class AppIconService {
 
     protected Context context;
 
+    public AppIconService(Context context, PreferencesManager preferencesManager, OrganizationManager organizationManager) {
+        this.context = context;
+        this.preferencesManager = preferencesManager;
+        this.organizationManager = organizationManager;
+    }
+
     /**
      * Any failure, including a null activity list, yields false.
      */

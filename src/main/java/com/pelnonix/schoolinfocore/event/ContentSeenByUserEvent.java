@@ -1,0 +1,4 @@
+package com.pelnonix.schoolinfocore.event;
+
+public class ContentSeenByUserEvent {
+}

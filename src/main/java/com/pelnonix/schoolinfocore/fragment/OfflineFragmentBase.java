@@ -1,0 +1,29 @@
+package com.pelnonix.schoolinfocore.fragment;
+
+import com.pelnonix.schoolinfocore.event.ContentRefreshCompletedEvent;
+import com.pelnonix.schoolinfocore.event.ContentUpToDateEvent;
+import com.pelnonix.schoolinfocore.event.GotContentEvent;
+import com.pelnonix.schoolinfocore.event.KeyboardVisibilityChangedEvent;
+import com.pelnonix.schoolinfocore.event.NoContentEvent;
+import com.pelnonix.schoolinfocore.event.TouchOutsideOfEditTextEvent;
+
+public abstract class OfflineFragmentBase {
+
+    public void onContentRefreshed(ContentRefreshCompletedEvent event) {
+    }
+
+    public void onContentUpToDate(ContentUpToDateEvent event) {
+    }
+
+    public void onTouchOutsideOfEditText(TouchOutsideOfEditTextEvent event) {
+    }
+
+    public void onNoContent(NoContentEvent event) {
+    }
+
+    public void onGotContent(GotContentEvent event) {
+    }
+
+    public void onKeyboardVisibilityChanged(KeyboardVisibilityChangedEvent event) {
+    }
+}
