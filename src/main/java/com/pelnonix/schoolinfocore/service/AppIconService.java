@@ -111,9 +111,9 @@ public class AppIconService {
         try {
             PackageManager packageManager = context.getPackageManager();
             ComponentName componentName = getComponentName(aliasName);
-            // An already enabled alias counts as success and leaves the stored current alias
-            // unchanged.
+            // An already enabled alias counts as success and becomes the stored current alias.
             if (packageManager.getComponentEnabledSetting(componentName) == PackageManager.COMPONENT_ENABLED_STATE_ENABLED) {
+                preferencesManager.setCurrentActivityAlias(aliasName);
                 return true;
             }
 

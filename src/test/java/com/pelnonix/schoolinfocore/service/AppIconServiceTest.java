@@ -84,6 +84,17 @@ public class AppIconServiceTest {
     }
 
     @Test
+    public void changeIconStoresAliasThatStayedEnabledAfterPreferencesWereCleared() {
+        service.changeIcon(42, false);
+        context.getSharedPreferences("sia_preferences", Context.MODE_PRIVATE).edit().clear().commit();
+
+        service.changeIcon(42, false);
+        assertEquals(PACKAGE + ".UsOrg42", storedAlias());
+        service.changeIcon(43, true);
+        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, state(".UsOrg42"));
+    }
+
+    @Test
     public void resetIconRestoresDefaultAlias() {
         service.changeIcon(42, false);
         service.resetIcon();
